@@ -1,0 +1,5 @@
+package pl.zenteno.prostreetracing;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+}
