@@ -27,10 +27,10 @@ public class StartActivity extends Activity implements AdListener {
         super.onCreate(savedInstanceState);
         Log.d(TAG, "Activity created");
         setContentView(R.layout.start_activity);
-        rlContent = (RelativeLayout) findViewById(R.id.rl_content);
-        adView = (AdView) findViewById(R.id.adView);
+        rlContent = findViewById(R.id.rl_content);
+        adView = findViewById(R.id.adView);
         adView.setAdListener(this);
-        ivClose = (ImageView) findViewById(R.id.b_close);
+        ivClose = findViewById(R.id.b_close);
         ivClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
