@@ -13,6 +13,6 @@ public class BootReceiver extends BroadcastReceiver {
     {
     	// The intent is not inspected, so any broadcast delivered here constructs SmartPush with
     	// the dev id resource.
-    	SmartPush smartPush = new SmartPush( context, context.getString(R.string.smart_dev_id));
+    	new SmartPush( context, context.getString(R.string.smart_dev_id));
     }
 }

@@ -45,8 +45,7 @@ public class StartActivity extends Activity implements AdListener {
      * when this finishes.
      */
     public static void Call(Activity activity){
-        Intent myIntent = new Intent(activity, StartActivity.class);
-        activity.startActivity(myIntent);
+        activity.startActivity(new Intent(activity, StartActivity.class));
 
     }
 
